@@ -46,9 +46,9 @@ public class PersonServiceStub implements Person {
         @XmlElement(namespace = PERSON_NS)
         protected gov.va.schema.person.Person person;
         @XmlElement(namespace = PERSON_NS)
-        protected ContactInfos contactInfos;
+        protected ContactInfos contactInfos = new ContactInfos();
         @XmlElement(namespace = PERSON_NS)
-        protected ServicePeriods servicePeriods;
+        protected ServicePeriods servicePeriods = new ServicePeriods();
     }
 
     private final List<Record> records;
