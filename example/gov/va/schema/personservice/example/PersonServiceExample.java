@@ -66,6 +66,7 @@ public class PersonServiceExample {
             }
         } catch (ServiceFault | ServiceNotAvailableFault | InsufficientCriteriaFault | TooManyRowsFault e) {
             System.out.println("fault: " + e.getMessage());
+            System.exit(1);
         }
     }
 
